@@ -1,4 +1,4 @@
-/** Stands in for the lanrabex base API's Protocol. */
+/** Stands in for the lanrabex base API. */
 package com.lanrabex.base.api;
 
 public interface Protocol {
