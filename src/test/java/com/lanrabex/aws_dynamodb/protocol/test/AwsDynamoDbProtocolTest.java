@@ -1,6 +1,7 @@
 package com.lanrabex.aws_dynamodb.protocol.test;
 
 import com.lanrabex.aws_dynamodb.protocol.api.AwsDynamodbProtocol;
+import com.lanrabex.aws_dynamodb.protocol.impl.AwsDynamodbProtocolImpl;
 import com.lanrabex.base.test.util.IntegrationTestBase;
 
 import org.junit.Assert;
@@ -17,6 +18,7 @@ public class AwsDynamoDbProtocolTest extends IntegrationTestBase
     @BeforeClass
     public static void setUpContext() throws InterruptedException
     {
+        protocol = new AwsDynamodbProtocolImpl().getAwsDynamodbProtocolInstance();
     }
 
     @Test
@@ -29,6 +31,10 @@ public class AwsDynamoDbProtocolTest extends IntegrationTestBase
     @Test
     public void testInsertData()
     {
-        
+        protocol.saveData("text", "id");
+        Assert.assertEquals("text", protocol.readData("id"));
+        Assert.assertTrue(protocol.deleteData("id"));
+        Assert.assertNull(protocol.readData("id"));
+        Assert.assertFalse(protocol.deleteData("id"));
     }
 }
